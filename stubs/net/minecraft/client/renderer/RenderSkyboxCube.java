@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSkyboxCube {
+    public RenderSkyboxCube(ResourceLocation location) {
+    }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.util;
+
+public class ResourceLocation {
+    public ResourceLocation(String location) {
+    }
+}
